@@ -2,10 +2,12 @@ import java.io.IOException;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+@WebServlet("/Recibe")
 public class Recibe
   extends HttpServlet
 {
@@ -22,7 +24,7 @@ public class Recibe
     // A missing parameter comes back as null and is joined as the text "null".
     nombre_completo = login + " " + password;
     request.setAttribute ("n_a_mostrar", nombre_completo);
-    disp = getServletContext ().getRequestDispatcher ("respuesta.jsp");
+    disp = getServletContext ().getRequestDispatcher ("/respuesta.jsp");
     // Forwarding reuses this request, so the attribute set above reaches the page.
     disp.forward (request, response);
   }

@@ -1,0 +1,1 @@
+${n_a_mostrar}
