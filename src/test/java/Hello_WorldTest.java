@@ -11,7 +11,7 @@ public class Hello_WorldTest
   public void saluda()
   {
     PrintStream antes = System.out;
-    ByteArrayOutputStream salida = new ByteArrayOutputStream();
+    ByteArrayOutputStream salida = new ByteArrayOutputStream ();
     System.setOut (new PrintStream (salida));
     Hello_World.main (new String[0]);
     System.setOut (antes);
